@@ -79,7 +79,6 @@ public class ToomanyoresModItems {
 			EMERALD_HOE = item("emerald_hoe"),
 			EMERALD_SHOVEL = item("emerald_shovel");
 
-	// The tabs call asItem() on each block, which needs the block to have a registered item.
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : ToomanyoresModBlocks.REGISTRY.getEntries())
 			REGISTRY.registerSimpleBlockItem(block);
